@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -37,6 +38,13 @@ public class ShapesTest {
 		frame.dispose();
 		assertEquals("Shapes", frame.getTitle());
 		assertTrue(frame.getContentPane().getComponent(0) instanceof ShapeComponent);
+	}
+
+	@org.junit.Test
+	public void appletPrefers400() {
+		Shapes applet = new Shapes();
+		applet.init();
+		assertEquals(new Dimension(400, 400), ((ShapeComponent) applet.getContentPane().getComponent(0)).getPreferredSize());
 	}
 
 	@org.junit.Test
